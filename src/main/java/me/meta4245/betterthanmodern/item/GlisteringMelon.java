@@ -1,0 +1,11 @@
+package me.meta4245.betterthanmodern.item;
+
+import net.modificationstation.stationapi.api.template.item.TemplateStackableFoodItem;
+import net.modificationstation.stationapi.api.util.Identifier;
+
+public class GlisteringMelon extends TemplateStackableFoodItem {
+    public GlisteringMelon(Identifier identifier) {
+        // Matches GoldenCarrot at 15, the highest first value of any food here.
+        super(identifier, 15, true, 64);
+    }
+}
