@@ -21,9 +21,7 @@ public class Melon extends TemplateBlock {
     @Override
     public int method_1603(Random random) {
         //Drops between 3 and 7 slices
-        int amount = random.nextInt(3, 8);
-
-        return amount;
+        return random.nextInt(3, 8);
     }
 
     @Override
